@@ -50,7 +50,7 @@ public final class GatherNbt {
         if (!contains(nbt, key)) {
             return fallback;
         }
-        Object value = invoke(nbt, new Class<?>[]{String.class, String.class}, key, fallback, "getString", "method_68564");
+        Object value = invoke(nbt, new Class<?>[]{String.class, String.class}, key, (Object) fallback, "getString", "method_68564");
         if (value instanceof String direct) {
             return direct;
         }

@@ -1,0 +1,5 @@
+package mezz.jei.api;
+
+/** Stand-in for JEI's plugin annotation. */
+public @interface JeiPlugin {
+}
